@@ -1,0 +1,17 @@
+package com.lanlevio.emails.allemails;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the static about_app layout; it holds no state or logic.
+ */
+public class AboutApp extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.about_app);
+        
+    }
+}
