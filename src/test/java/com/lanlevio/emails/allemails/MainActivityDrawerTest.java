@@ -41,12 +41,20 @@ public class MainActivityDrawerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
     private static String text(AlertDialog dialog, int viewId) {
         return ((TextView) dialog.findViewById(viewId)).getText().toString();
+    }
+
+    /** Checks the open dialog's title and message, then presses its negative button, which only closes it. */
+    private static void answerNegative(MainActivity activity, int title, int message) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(title), text(dialog, R.id.alertTitle));
+        assertEquals(activity.getString(message), text(dialog, android.R.id.message));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -79,15 +87,8 @@ public class MainActivityDrawerTest {
                 () -> select(activity, R.id.exit)};
         for (Runnable leave : leaves) {
             leave.run();
-            AlertDialog dialog = latestDialog();
-            assertTrue(dialog.isShowing());
-            assertEquals(activity.getString(R.string.uygulama_kapatilacak), text(dialog, R.id.alertTitle));
-            assertEquals(activity.getString(R.string.emin_misin), text(dialog, android.R.id.message));
             // Yes ends the process, so only No is pressed here.
-            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(dialog.isShowing());
-            assertFalse(activity.isFinishing());
+            answerNegative(activity, R.string.uygulama_kapatilacak, R.string.emin_misin);
         }
     }
 
@@ -116,14 +117,7 @@ public class MainActivityDrawerTest {
     public void helpShowsItsDialogAndOkClosesIt() {
         MainActivity activity = launch();
         select(activity, R.id.help);
-
-        AlertDialog dialog = latestDialog();
-        assertEquals(activity.getString(R.string.yardim_menu), text(dialog, R.id.alertTitle));
-        assertEquals(activity.getString(R.string.yardim_icerik), text(dialog, android.R.id.message));
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertFalse(activity.isFinishing());
+        answerNegative(activity, R.string.yardim_menu, R.string.yardim_icerik);
     }
 
     @Test
