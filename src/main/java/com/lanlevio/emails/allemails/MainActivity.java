@@ -214,6 +214,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so that it does not outlive this activity after a retry or a home
+        // restart.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     //INTERNET DURUMU İÇİN KONTROL STARTING
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
