@@ -92,11 +92,11 @@ public class ListViewAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.row, null);
 
             // locate the views in row.xml
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
             // If row.xml lacks one of these ids, findViewById returns null and the first setText
             // or setImageResource below throws.
-            holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
-            holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
         } else {
             // The cast assumes every recycled view came from this method and already carries a
             // ViewHolder tag.

@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
         ReklamiYukle();
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads on its own request, separate from the interstitial's request.
         adView.loadAd(adRequest);
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 "Tiscali Email", "Singtel-SingNet Webmail", "Webmail Free.fr - French", "Fasthosts Webmail - Livemail.co.uk", "Make 10-minute mail address", "Suddenlink Email - Webmail",
                 "KSU Mail - Arabic", "Gazeta Poczta - Polish", "XS4ALL Nederland Webmail - Dutch", "YOP Email", "University Of Aalto Webmail - Finland", "Free and Ulimited Private Email"};
 
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
 
         // The title array drives the length. The description and icon arrays must have at least as
@@ -252,15 +252,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public boolean onQueryTextChange(String s) {
 
-                String text = s;
                 // Clearing the query also clears the ListView's own text filter, so the full list
                 // shows again.
-                if (TextUtils.isEmpty(text)) {
+                if (TextUtils.isEmpty(s)) {
                     adapter.filter("");
                     listView.clearTextFilter();
 
                 } else {
-                    adapter.filter(text);
+                    adapter.filter(s);
                 }
                 // True marks the change as handled here.
                 return true;
